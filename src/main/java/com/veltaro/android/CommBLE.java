@@ -1,0 +1,7 @@
+package com.veltaro.android;
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+public class CommBLE {
+}
